@@ -11,10 +11,6 @@ public final class BlockState {
         this.owner = owner;
     }
 
-    public Block getBlock() {
-        return owner;
-    }
-
     public SoundType getSoundType() {
         return owner.properties.soundType;
     }
