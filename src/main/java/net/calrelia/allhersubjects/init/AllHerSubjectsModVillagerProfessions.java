@@ -13,6 +13,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.villager.VillagerProfession;
@@ -107,8 +109,8 @@ public final class AllHerSubjectsModVillagerProfessions {
     private static DeferredHolder<VillagerProfession, VillagerProfession> registerProfession(
             String path,
             DeferredHolder<PoiType, PoiType> poiType,
-            net.minecraft.sounds.SoundEvent workSound,
-            Int2ObjectMap<net.minecraft.resources.ResourceKey<TradeSet>> tradeSetsByLevel
+            SoundEvent workSound,
+            Int2ObjectMap<ResourceKey<TradeSet>> tradeSetsByLevel
     ) {
         return PROFESSIONS.register(path, () -> {
             // Matches by identity against this profession's own registered POI, so another
@@ -131,8 +133,8 @@ public final class AllHerSubjectsModVillagerProfessions {
      * Each call builds a fresh map, so professions never share one. Levels 1 to 5 each point to
      * their own trade set.
      */
-    private static Int2ObjectMap<net.minecraft.resources.ResourceKey<TradeSet>> tradesFor(String professionPath) {
-        Int2ObjectOpenHashMap<net.minecraft.resources.ResourceKey<TradeSet>> map =
+    private static Int2ObjectMap<ResourceKey<TradeSet>> tradesFor(String professionPath) {
+        Int2ObjectOpenHashMap<ResourceKey<TradeSet>> map =
                 new Int2ObjectOpenHashMap<>();
         map.put(1, tradeSetKey(professionPath, 1));
         map.put(2, tradeSetKey(professionPath, 2));
@@ -145,8 +147,8 @@ public final class AllHerSubjectsModVillagerProfessions {
     /**
      * For example, ("fool", 3) gives all_her_subjects:fool/level_3 in the trade set registry.
      */
-    private static net.minecraft.resources.ResourceKey<TradeSet> tradeSetKey(String professionPath, int level) {
-        return net.minecraft.resources.ResourceKey.create(
+    private static ResourceKey<TradeSet> tradeSetKey(String professionPath, int level) {
+        return ResourceKey.create(
                 Registries.TRADE_SET,
                 Identifier.fromNamespaceAndPath("all_her_subjects", professionPath + "/level_" + level)
         );
