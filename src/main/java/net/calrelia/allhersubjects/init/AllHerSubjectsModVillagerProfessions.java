@@ -8,6 +8,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import java.util.Set;
 import java.util.function.Predicate;
 
+import net.calrelia.allhersubjects.AllHerSubjectsMod;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -30,9 +31,9 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 public final class AllHerSubjectsModVillagerProfessions {
     public static final DeferredRegister<PoiType> POI_TYPES =
-            DeferredRegister.create(BuiltInRegistries.POINT_OF_INTEREST_TYPE, "all_her_subjects");
+            DeferredRegister.create(BuiltInRegistries.POINT_OF_INTEREST_TYPE, AllHerSubjectsMod.MODID);
     public static final DeferredRegister<VillagerProfession> PROFESSIONS =
-            DeferredRegister.create(BuiltInRegistries.VILLAGER_PROFESSION, "all_her_subjects");
+            DeferredRegister.create(BuiltInRegistries.VILLAGER_PROFESSION, AllHerSubjectsMod.MODID);
 
     /**
      * The POI holders must stay declared above the professions. Static fields initialise in
@@ -150,7 +151,7 @@ public final class AllHerSubjectsModVillagerProfessions {
     private static ResourceKey<TradeSet> tradeSetKey(String professionPath, int level) {
         return ResourceKey.create(
                 Registries.TRADE_SET,
-                Identifier.fromNamespaceAndPath("all_her_subjects", professionPath + "/level_" + level)
+                Identifier.fromNamespaceAndPath(AllHerSubjectsMod.MODID, professionPath + "/level_" + level)
         );
     }
 
