@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Innkeepers workstation.
+ * Innkeeper's workstation.
  *
  */
 public class InnkeepersWorkstationBlock
